@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.database.DataSetObserver;
 import android.os.Looper;
-import android.view.View;
-import android.widget.Filter;
 import android.widget.ListView;
 import androidx.fragment.app.FragmentActivity;
 import dalsatra.AbstractAdapter;
