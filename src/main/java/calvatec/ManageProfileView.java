@@ -27,11 +27,11 @@ public class ManageProfileView
 	}
 
 
-	public ManageProfileView (int p0)
+	public ManageProfileView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == ManageProfileView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Account.ManageAccounts.ManageProfileView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Account.ManageAccounts.ManageProfileView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

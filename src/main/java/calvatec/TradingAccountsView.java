@@ -26,12 +26,12 @@ public class TradingAccountsView
 	}
 
 
-	public TradingAccountsView (int p0)
+	public TradingAccountsView (int contentLayoutId)
 	{
-		super (p0);
-		// Only the exact class activates, passing p0 to the managed Int32 constructor.
+		super (contentLayoutId);
+		// Only the exact class activates, passing contentLayoutId to the managed Int32 constructor.
 		if (getClass () == TradingAccountsView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Account.ManageAccounts.TradingAccountsView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Account.ManageAccounts.TradingAccountsView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

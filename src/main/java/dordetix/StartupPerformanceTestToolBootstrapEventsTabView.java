@@ -26,11 +26,11 @@ public class StartupPerformanceTestToolBootstrapEventsTabView
 	}
 
 
-	public StartupPerformanceTestToolBootstrapEventsTabView (int p0)
+	public StartupPerformanceTestToolBootstrapEventsTabView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == StartupPerformanceTestToolBootstrapEventsTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.Startup.Tabs.StartupPerformanceTestToolBootstrapEventsTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.Startup.Tabs.StartupPerformanceTestToolBootstrapEventsTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

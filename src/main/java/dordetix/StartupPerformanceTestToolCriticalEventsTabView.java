@@ -26,11 +26,11 @@ public class StartupPerformanceTestToolCriticalEventsTabView
 	}
 
 
-	public StartupPerformanceTestToolCriticalEventsTabView (int p0)
+	public StartupPerformanceTestToolCriticalEventsTabView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == StartupPerformanceTestToolCriticalEventsTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.Startup.Tabs.StartupPerformanceTestToolCriticalEventsTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.Startup.Tabs.StartupPerformanceTestToolCriticalEventsTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

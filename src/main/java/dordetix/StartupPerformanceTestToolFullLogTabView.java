@@ -24,13 +24,13 @@ public class StartupPerformanceTestToolFullLogTabView
 	}
 
 
-	public StartupPerformanceTestToolFullLogTabView (int p0)
+	public StartupPerformanceTestToolFullLogTabView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The int argument is passed to activation under the matching managed type signature so
 		// the managed constructor overload lines up.
 		if (getClass () == StartupPerformanceTestToolFullLogTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.Startup.Tabs.StartupPerformanceTestToolFullLogTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.Startup.Tabs.StartupPerformanceTestToolFullLogTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

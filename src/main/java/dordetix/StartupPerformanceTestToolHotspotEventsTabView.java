@@ -25,11 +25,11 @@ public class StartupPerformanceTestToolHotspotEventsTabView
 	}
 
 
-	public StartupPerformanceTestToolHotspotEventsTabView (int p0)
+	public StartupPerformanceTestToolHotspotEventsTabView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == StartupPerformanceTestToolHotspotEventsTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.Startup.Tabs.StartupPerformanceTestToolHotspotEventsTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.Startup.Tabs.StartupPerformanceTestToolHotspotEventsTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -24,13 +24,13 @@ public class StartupPerformanceTestToolUIEventsTabView
 	}
 
 
-	public StartupPerformanceTestToolUIEventsTabView (int p0)
+	public StartupPerformanceTestToolUIEventsTabView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The signature string must match the managed constructor taking the int, or activation
 		// cannot find it.
 		if (getClass () == StartupPerformanceTestToolUIEventsTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.Startup.Tabs.StartupPerformanceTestToolUIEventsTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.TestInstrumentation.Startup.Tabs.StartupPerformanceTestToolUIEventsTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

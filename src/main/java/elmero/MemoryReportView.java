@@ -27,11 +27,11 @@ public class MemoryReportView
 	}
 
 
-	public MemoryReportView (int p0)
+	public MemoryReportView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == MemoryReportView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.TestTools.Memory.MemoryReportView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.TestTools.Memory.MemoryReportView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -30,11 +30,11 @@ public class SymbolOverviewMainTabViewBase_1
 	}
 
 
-	public SymbolOverviewMainTabViewBase_1 (int p0)
+	public SymbolOverviewMainTabViewBase_1 (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == SymbolOverviewMainTabViewBase_1.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.SymbolOverview.MainTab.SymbolOverviewMainTabViewBase`1, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.SymbolOverview.MainTab.SymbolOverviewMainTabViewBase`1, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -30,13 +30,13 @@ public class SymbolOverviewQuickTradeMainTabView
 	}
 
 
-	public SymbolOverviewQuickTradeMainTabView (int p0)
+	public SymbolOverviewQuickTradeMainTabView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The type signature string has to match the managed constructor taking one Int32,
 		// otherwise activation cannot find it.
 		if (getClass () == SymbolOverviewQuickTradeMainTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.SymbolOverview.MainTab.SymbolOverviewQuickTradeMainTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.SymbolOverview.MainTab.SymbolOverviewQuickTradeMainTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -28,13 +28,13 @@ public class SymbolOverviewRegularTradeMainTabView
 	}
 
 
-	public SymbolOverviewRegularTradeMainTabView (int p0)
+	public SymbolOverviewRegularTradeMainTabView (int contentLayoutId)
 	{
-		super (p0);
-		// p0 is passed to the managed constructor as its single Int32 argument, matching the
+		super (contentLayoutId);
+		// contentLayoutId is passed to the managed constructor as its single Int32 argument, matching the
 		// signature string.
 		if (getClass () == SymbolOverviewRegularTradeMainTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.SymbolOverview.MainTab.SymbolOverviewRegularTradeMainTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.SymbolOverview.MainTab.SymbolOverviewRegularTradeMainTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,13 +26,13 @@ public class ModifyPositionChartTabView
 	}
 
 
-	public ModifyPositionChartTabView (int p0)
+	public ModifyPositionChartTabView (int contentLayoutId)
 	{
-		super (p0);
-		// Passes p0 through with a matching "System.Int32" signature so the int constructor is
+		super (contentLayoutId);
+		// Passes contentLayoutId through with a matching "System.Int32" signature so the int constructor is
 		// chosen.
 		if (getClass () == ModifyPositionChartTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.Modify.ModifyPositionChartTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.Modify.ModifyPositionChartTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,13 +26,13 @@ public class ModifyPositionDetailsView
 	}
 
 
-	public ModifyPositionDetailsView (int p0)
+	public ModifyPositionDetailsView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// Signature string describes the one int parameter; it must stay in step with the object
 		// array.
 		if (getClass () == ModifyPositionDetailsView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.Modify.ModifyPositionDetailsView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.Modify.ModifyPositionDetailsView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

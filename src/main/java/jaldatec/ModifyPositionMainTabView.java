@@ -26,13 +26,13 @@ public class ModifyPositionMainTabView
 	}
 
 
-	public ModifyPositionMainTabView (int p0)
+	public ModifyPositionMainTabView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The int argument is forwarded both to the superclass and to managed activation with its
 		// type name.
 		if (getClass () == ModifyPositionMainTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.Modify.ModifyPositionMainTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.Modify.ModifyPositionMainTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

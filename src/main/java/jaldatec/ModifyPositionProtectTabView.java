@@ -25,12 +25,12 @@ public class ModifyPositionProtectTabView
 	}
 
 
-	public ModifyPositionProtectTabView (int p0)
+	public ModifyPositionProtectTabView (int contentLayoutId)
 	{
-		super (p0);
-		// "System.Int32" must describe p0 so the matching managed constructor receives the value.
+		super (contentLayoutId);
+		// "System.Int32" must describe contentLayoutId so the matching managed constructor receives the value.
 		if (getClass () == ModifyPositionProtectTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.Modify.ModifyPositionProtectTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.Modify.ModifyPositionProtectTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

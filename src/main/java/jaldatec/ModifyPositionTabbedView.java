@@ -26,13 +26,13 @@ public class ModifyPositionTabbedView
 	}
 
 
-	public ModifyPositionTabbedView (int p0)
+	public ModifyPositionTabbedView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The type string and the single-element argument array must agree for managed constructor
 		// resolution.
 		if (getClass () == ModifyPositionTabbedView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.Modify.ModifyPositionTabbedView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.Modify.ModifyPositionTabbedView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -30,11 +30,11 @@ public class ChartOptionsSheetPage1View
 	 * The int is passed unchanged to the superclass and to the managed constructor taking
 	 * System.Int32.
 	 */
-	public ChartOptionsSheetPage1View (int value)
+	public ChartOptionsSheetPage1View (int contentLayoutId)
 	{
-		super (value);
+		super (contentLayoutId);
 		if (getClass () == ChartOptionsSheetPage1View.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Chart.FullScreenChart.Sheet.Options.ChartOptionsSheetPage1View, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Chart.FullScreenChart.Sheet.Options.ChartOptionsSheetPage1View, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -29,11 +29,11 @@ public class ChartOptionsSheetPage2View
 	 * The managed constructor is chosen by the System.Int32 signature string, so the Java
 	 * parameter type must stay int.
 	 */
-	public ChartOptionsSheetPage2View (int value)
+	public ChartOptionsSheetPage2View (int contentLayoutId)
 	{
-		super (value);
+		super (contentLayoutId);
 		if (getClass () == ChartOptionsSheetPage2View.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Chart.FullScreenChart.Sheet.Options.ChartOptionsSheetPage2View, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Chart.FullScreenChart.Sheet.Options.ChartOptionsSheetPage2View, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,13 +26,13 @@ public class ModifyPendingOrderView
 	}
 
 
-	public ModifyPendingOrderView (int p0)
+	public ModifyPendingOrderView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The signature string must match the single int argument passed, or the runtime cannot
 		// pick the managed constructor.
 		if (getClass () == ModifyPendingOrderView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Orders.Modify.ModifyPendingOrderView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Orders.Modify.ModifyPendingOrderView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

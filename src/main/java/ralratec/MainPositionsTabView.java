@@ -24,12 +24,12 @@ public class MainPositionsTabView
 	}
 
 
-	public MainPositionsTabView (int p0)
+	public MainPositionsTabView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		// The exact-class check keeps a subclass from activating this type in place of its own.
 		if (getClass () == MainPositionsTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.MainPositionsTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Positions.MainPositionsTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,12 +26,12 @@ public class WithdrawalTabView
 	}
 
 
-	public WithdrawalTabView (int value)
+	public WithdrawalTabView (int contentLayoutId)
 	{
-		super (value);
+		super (contentLayoutId);
 		// The int is boxed into the argument array to match the System.Int32 signature.
 		if (getClass () == WithdrawalTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.FundsManagementApp.Withdrawal.WithdrawalTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { value });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.FundsManagementApp.Withdrawal.WithdrawalTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

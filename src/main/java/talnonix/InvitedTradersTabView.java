@@ -31,11 +31,11 @@ public class InvitedTradersTabView
 	}
 
 
-	public InvitedTradersTabView (int p0)
+	public InvitedTradersTabView (int contentLayoutId)
 	{
-		super (p0);
+		super (contentLayoutId);
 		if (getClass () == InvitedTradersTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.Invite.InvitedTraders.InvitedTradersTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.Invite.InvitedTraders.InvitedTradersTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 

@@ -27,13 +27,13 @@ public class LcgNewDealTicketTabView
 	}
 
 
-	public LcgNewDealTicketTabView (int p0)
+	public LcgNewDealTicketTabView (int contentLayoutId)
 	{
-		super (p0);
-		// The Int32 signature selects the managed one-argument constructor; p0 is handed through
+		super (contentLayoutId);
+		// The Int32 signature selects the managed one-argument constructor; contentLayoutId is handed through
 		// unchanged.
 		if (getClass () == LcgNewDealTicketTabView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Orders.CreateOrder.Lcg.LcgNewDealTicketTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Apps.TradeApp.Orders.CreateOrder.Lcg.LcgNewDealTicketTabView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;

@@ -26,13 +26,13 @@ public class AddIndicatorView
 	}
 
 
-	public AddIndicatorView (int p0)
+	public AddIndicatorView (int contentLayoutId)
 	{
-		super (p0);
-		// The argument type string pairs with p0; changing one without the other breaks
+		super (contentLayoutId);
+		// The argument type string pairs with contentLayoutId; changing one without the other breaks
 		// constructor lookup.
 		if (getClass () == AddIndicatorView.class)
-			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Chart.Indicators.AddIndicator.AddIndicatorView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { p0 });
+			mono.android.TypeManager.Activate ("Mobile.Droid.cTrader.Views.Chart.Indicators.AddIndicator.AddIndicatorView, Mobile.Droid.cTrader", "System.Int32, System.Private.CoreLib", this, new java.lang.Object[] { contentLayoutId });
 	}
 
 	private java.util.ArrayList refList;
