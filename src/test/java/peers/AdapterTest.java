@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 7 and 8: the filtering adapter in a ListView with its filter, and the simple list item. */
+/** The filtering adapter in a ListView with its filter, and the simple list item. */
 @RunWith (RobolectricTestRunner.class)
 public class AdapterTest
 {

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9: the chart's gesture listeners under Android's detectors. */
+/** The chart's gesture listeners under Android's detectors. */
 @RunWith (RobolectricTestRunner.class)
 public class GesturesTest
 {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Jobs 1 to 4: pages and tabs that a FragmentActivity shows, re-creates and drives. */
+/** Pages and tabs that a FragmentActivity shows, re-creates and drives. */
 @RunWith (RobolectricTestRunner.class)
 public class PagesTest
 {
@@ -83,7 +83,7 @@ public class PagesTest
 		assertEquals (expected, activations);
 	}
 
-	/** Job 4: the overridden lifecycle calls reach the runtime, and through it androidx's Fragment. */
+	/** The overridden lifecycle calls reach the runtime, and through it androidx's Fragment. */
 	@Test
 	public void lifecycleReachesTheManagedSide ()
 	{

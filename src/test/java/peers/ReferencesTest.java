@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 10: the references every peer keeps for the runtime; and the runtime's check of an activation. */
+/** The references every peer keeps for the runtime; and the runtime's check of an activation. */
 @RunWith (RobolectricTestRunner.class)
 public class ReferencesTest
 {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 5 and 6: list rows that a RecyclerView creates, and views built in code or inflated. */
+/** List rows that a RecyclerView creates, and views built in code or inflated. */
 @RunWith (RobolectricTestRunner.class)
 public class ViewsTest
 {
